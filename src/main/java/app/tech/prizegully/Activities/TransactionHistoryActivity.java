@@ -1,0 +1,6 @@
+package app.tech.prizegully.Activities;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class TransactionHistoryActivity extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package app.tech.prizegully;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ContactActivity extends AppCompatActivity {
+}
