@@ -26,8 +26,8 @@ import java.util.Map;
  * Stand-in for the app's back end (the REST API behind API.MyApi) and for the payment gateways
  * (RazorUPI / CashUPI billing), neither of which can be had here. It is a small HTTP server on
  * 127.0.0.1 (JDK HttpServer + Gson) that keeps users, tickets, purchases, transactions, withdraws
- * and gateway orders in memory, seeded as /work/CONTRACT.md says, and does the work of each
- * endpoint on that data. Gateway orders stay PENDING until a test calls markPaid.
+ * and gateway orders in memory, seeded with a few players, payment settings and tickets, and does
+ * the work of each endpoint on that data. Gateway orders stay PENDING until a test calls markPaid.
  * Tests use start(0), url(), the accessors below and stop(); main() runs it on its own.
  */
 public class StandInServer {
