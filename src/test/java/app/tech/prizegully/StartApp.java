@@ -49,7 +49,7 @@ public class StartApp {
                 ((EditText) screen.findViewById(R.id.password)).setText(System.getProperty("password", ""));
                 screen.findViewById(R.id.btnSignIn).performClick();
                 settle();
-                follow(screen);
+                next(screen);
             }
         } finally {
             server.stop();
@@ -60,6 +60,10 @@ public class StartApp {
     private Activity follow(Activity activity) {
         settle();
         print(activity);
+        return next(activity);
+    }
+
+    private Activity next(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next == null) {
             return activity;
@@ -98,7 +102,7 @@ public class StartApp {
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
-            String id = (view.getId() >>> 24) != 0 ? view.getResources().getResourceEntryName(view.getId()) : "-";
+            String id = (view.getId() >>> 24) == 0x7f ? view.getResources().getResourceEntryName(view.getId()) : "-";
             String shown = text.getText().length() > 0 ? text.getText().toString()
                     : text.getHint() == null ? "" : "(" + text.getHint() + ")";
             if (!shown.isEmpty()) {
