@@ -66,7 +66,6 @@ public class ReadableBottomBar extends LinearLayout {
         TextView tab = new TextView(getContext());
         tab.setText(text);
         tab.setGravity(Gravity.CENTER);
-        tab.setPadding(0, 24, 0, 24);
         int index = tabs.size();
         tab.setOnClickListener(v -> {
             select(index);
