@@ -3,9 +3,7 @@ package app.tech.prizegully.Views;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.view.View;
 
 import app.tech.prizegully.TestSupport;
 
@@ -18,11 +16,7 @@ public class ParticleBackgroundViewTest extends TestSupport {
     @Test
     public void drawsAnOpaqueDarkBase() {
         ParticleBackgroundView view = new ParticleBackgroundView(app);
-        int exactly = View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY);
-        view.measure(exactly, exactly);
-        view.layout(0, 0, 400, 400);
-        Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
+        Bitmap bitmap = render(view, 400);
 
         // Glows, orbs and stars tint parts of it, so most (not all) pixels stay near #060817.
         int dark = 0, all = 0;
