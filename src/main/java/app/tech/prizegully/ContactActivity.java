@@ -13,7 +13,7 @@ import app.tech.prizegully.databinding.ActivityContactBinding;
  */
 public class ContactActivity extends AppCompatActivity {
 
-    private static final String SUPPORT_URL = "https://t.me/prizegully_support";
+    private static final String SUPPORT_URL = "https://t.me/spin_wheel_support";
 
     ActivityContactBinding binding;
 

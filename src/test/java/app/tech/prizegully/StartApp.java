@@ -36,7 +36,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         StandInServer server = StandInServer.start(Integer.getInteger("port", 8080));
-        System.setProperty("prizegully.api.url", server.url());
+        System.setProperty("api.url", server.url());
         System.out.println("Stand-in server: " + server.url());
         try {
             // Android creates the manifest's providers at process start; Robolectric does not.

@@ -37,7 +37,7 @@ public abstract class TestSupport {
     @Before
     public void startServer() throws Exception {
         server = StandInServer.start(0);
-        System.setProperty("prizegully.api.url", server.url());
+        System.setProperty("api.url", server.url());
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(PicassoProvider.class, "app.tech.prizegully.com.squareup.picasso");
     }

@@ -10,7 +10,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the Retrofit client for MyApi. The base URL comes from the system property
- * prizegully.api.url and is read on every call, so it may change between calls. Callbacks always
+ * api.url and is read on every call, so it may change between calls. Callbacks always
  * run on the main thread, also off Dalvik, where Retrofit would otherwise use OkHttp's threads.
  */
 public class APIClient {
@@ -20,7 +20,7 @@ public class APIClient {
     public static Retrofit getApiClient(Context context) {
         Handler main = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder()
-                .baseUrl(System.getProperty("prizegully.api.url", "http://127.0.0.1:8080/"))
+                .baseUrl(System.getProperty("api.url", "http://127.0.0.1:8080/"))
                 .client(HTTP)
                 .addConverterFactory(GsonConverterFactory.create())
                 .callbackExecutor(main::post)

@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
  */
 public class SharedPrefManager {
 
-    private static final String PREFS = "prizegully_prefs";
+    private static final String PREFS = "app_prefs";
     private static final String KEY_USER_ID = "user_id";
     private static final String KEY_DEPO = "depo_balance";
     private static final String KEY_WIN = "win_balance";
