@@ -116,6 +116,10 @@ public class AddMoneyActivity extends AppCompatActivity {
         // Quick amount buttons
         binding.hundred.setOnClickListener(view -> {
             enterAmount.setText("100");
+            if (100 < minDeposit) {
+                enterAmount.setError("Add Minimum \u20b9" + minDeposit);
+                return;
+            }
             progressDialog.show();
             // The 500 ms delay lets the progress dialog appear before navigation. finish() takes
             // this screen off the back stack.
@@ -140,6 +144,10 @@ public class AddMoneyActivity extends AppCompatActivity {
         });
         binding.fifty.setOnClickListener(view -> {
             enterAmount.setText("60");
+            if (60 < minDeposit) {
+                enterAmount.setError("Add Minimum \u20b9" + minDeposit);
+                return;
+            }
             progressDialog.show();
             handler.postDelayed(() -> {
                 if (primaryGateway.equals("razorupi")) {
@@ -164,6 +172,10 @@ public class AddMoneyActivity extends AppCompatActivity {
         });
         binding.twoHundred.setOnClickListener(view -> {
             enterAmount.setText("200");
+            if (200 < minDeposit) {
+                enterAmount.setError("Add Minimum \u20b9" + minDeposit);
+                return;
+            }
             progressDialog.show();
             handler.postDelayed(() -> {
                 if (primaryGateway.equals("razorupi")) {
@@ -188,6 +200,10 @@ public class AddMoneyActivity extends AppCompatActivity {
         });
         binding.twoHundredFifty.setOnClickListener(view -> {
             enterAmount.setText("250");
+            if (250 < minDeposit) {
+                enterAmount.setError("Add Minimum \u20b9" + minDeposit);
+                return;
+            }
             progressDialog.show();
             handler.postDelayed(() -> {
                 if (primaryGateway.equals("razorupi")) {
@@ -212,6 +228,10 @@ public class AddMoneyActivity extends AppCompatActivity {
         });
         binding.fiveHundred.setOnClickListener(view -> {
             enterAmount.setText("500");
+            if (500 < minDeposit) {
+                enterAmount.setError("Add Minimum \u20b9" + minDeposit);
+                return;
+            }
             progressDialog.show();
             handler.postDelayed(() -> {
                 if (primaryGateway.equals("razorupi")) {
@@ -235,6 +255,10 @@ public class AddMoneyActivity extends AppCompatActivity {
         });
         binding.oneHundredFifty.setOnClickListener(view -> {
             enterAmount.setText("150");
+            if (150 < minDeposit) {
+                enterAmount.setError("Add Minimum \u20b9" + minDeposit);
+                return;
+            }
             progressDialog.show();
             handler.postDelayed(() -> {
                 if (primaryGateway.equals("razorupi")) {
@@ -270,7 +294,13 @@ public class AddMoneyActivity extends AppCompatActivity {
                 return;
             }
 
-            int enteredAmount = Integer.parseInt(enter_amount);
+            int enteredAmount;
+            try {
+                enteredAmount = Integer.parseInt(enter_amount);
+            } catch (NumberFormatException e) {
+                enterAmount.setError("Please enter a valid number");
+                return;
+            }
 
             // Allowed range is minDeposit to 5000 inclusive. With minDeposit 100, 99 and 5001 are
             // rejected, while 100 and 5000 pass.
@@ -353,6 +383,8 @@ public class AddMoneyActivity extends AppCompatActivity {
         long userId = SharedPrefManager.getInstance(this).getUserId();
 
         if (userId == -1) {
+            // loadTicket has already sent the user to sign in
+            if (isFinishing()) return;
             Toast.makeText(this, "User not found. Please log in again.", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, SignInActivity.class));
             finish();
@@ -433,7 +465,7 @@ public class AddMoneyActivity extends AppCompatActivity {
             @Override
             public void onFailure(@NonNull Call<TicketResponse> call, @NonNull Throwable t) {
                 Toast.makeText(AddMoneyActivity.this, "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
-                Log.d("error ticket", t.getMessage());
+                Log.d("error ticket", String.valueOf(t.getMessage()));
             }
         });
     }

@@ -542,7 +542,9 @@ public class WithdrawActivity extends AppCompatActivity {
 
                 if (response.isSuccessful() && response.body() != null) {
 
-                    updateUserData(upiId);
+                    if ("UPI".equals(method)) {
+                        updateUserData(upiId);
+                    }
 
                     deductedWallet();
 
@@ -665,7 +667,7 @@ public class WithdrawActivity extends AppCompatActivity {
                     Throwable t
             ) {
 
-                Log.e("UPI", t.getMessage());
+                Log.e("UPI", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -701,7 +703,7 @@ public class WithdrawActivity extends AppCompatActivity {
                     Throwable t
             ) {
 
-                Log.e("ROLLBACK", t.getMessage());
+                Log.e("ROLLBACK", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -927,7 +929,11 @@ public class WithdrawActivity extends AppCompatActivity {
 
             Date end = sdf.parse(withdrawEndTime);
 
-            return current.after(start) && current.before(end);
+            // The window includes its start minute and may run past midnight
+            if (start.after(end)) {
+                return !current.before(start) || current.before(end);
+            }
+            return !current.before(start) && current.before(end);
 
         } catch (Exception e) {
 

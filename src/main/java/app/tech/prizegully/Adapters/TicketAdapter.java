@@ -3,6 +3,7 @@ package app.tech.prizegully.Adapters;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -27,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -34,7 +36,7 @@ import retrofit2.Response;
 
 /**
  * Shows purchasable tickets and opens TicketBuyActivity with the ticket data plus the phone number
- * and API key fetched at construction.
+ * and API key fetched at construction, and again on a buy tap while either is missing.
  */
 public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.ViewHolder> {
 
@@ -90,6 +92,7 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.ViewHolder
                 String inputDate = model.getValid_till().split("\\.")[0].replace("Z", "");
 
                 SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+                inputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 Date date = inputFormat.parse(inputDate);
 
                 // Display format as dd MMM yyyy
@@ -135,8 +138,9 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.ViewHolder
             // time.
             if (count >= 10) {
                 Toast.makeText(context, "You already purchased 10 tickets", Toast.LENGTH_SHORT).show();
-            } else if (!isDataLoaded) {
+            } else if (!isDataLoaded || TextUtils.isEmpty(userMobile)) {
                 Toast.makeText(context, "Please wait, loading data...", Toast.LENGTH_SHORT).show();
+                fetchAllData();
             } else {
                 Intent intent = new Intent(context, TicketBuyActivity.class);
 
@@ -182,7 +186,7 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.ViewHolder
                 if (response.isSuccessful() && response.body() != null) {
                     UserModel user = response.body().getUser();
                     if (user != null) {
-                        // A failed or empty response leaves userMobile empty without any message.
+                        // A failed or empty response leaves userMobile empty, and buying waits for it.
                         userMobile = user.getPhoneno();
                     }
                 }
@@ -198,7 +202,7 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.ViewHolder
             @Override
             public void onResponse(Call<ArrayList<PaymentModel>> call, Response<ArrayList<PaymentModel>> response) {
                 // Only the first setting is used; an error or empty list leaves isDataLoaded
-                // false, so buying stays blocked for this adapter.
+                // false, so buying waits until a buy tap has loaded the data again.
                 if (response.isSuccessful() && response.body() != null && !response.body().isEmpty()) {
                     PaymentModel paySettings = response.body().get(0);
                     primaryGateway = paySettings.getPrimary_gateway();

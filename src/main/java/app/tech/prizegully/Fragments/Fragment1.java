@@ -111,6 +111,8 @@ public class Fragment1 extends Fragment {
             @Override
             public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                 dialog.dismiss();
+                // The user may have left the screen before the answer came
+                if (!isAdded()) return;
                 if (response.isSuccessful() && response.body() != null) {
                     UserModel user = response.body().getUser();
                     availWithdraw = (long) Math.floor(user.getWinBalance());
@@ -131,6 +133,7 @@ public class Fragment1 extends Fragment {
             @Override
             public void onFailure(Call<ApiResponse> call, Throwable t) {
                 dialog.dismiss();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -183,7 +186,7 @@ public class Fragment1 extends Fragment {
                 @Override
                 public void onFailed(String error) {
                     withdrawBtn.setEnabled(true);
-                    Toast.makeText(getContext(), "Transaction creation failed: " + error, Toast.LENGTH_LONG).show();
+                    if (isAdded()) Toast.makeText(getContext(), "Transaction creation failed: " + error, Toast.LENGTH_LONG).show();
                 }
             });
         });
@@ -216,7 +219,7 @@ public class Fragment1 extends Fragment {
                 if (response.isSuccessful() && response.body() != null) {
                     TransactionModel tx = response.body();
                     long transactionIdNumeric = tx.getTransaction_id();
-                    Toast.makeText(getContext(), "Transaction Recorded ID: " + transactionIdNumeric, Toast.LENGTH_SHORT).show();
+                    if (isAdded()) Toast.makeText(getContext(), "Transaction Recorded ID: " + transactionIdNumeric, Toast.LENGTH_SHORT).show();
                     // Pass id as string to withdraw call (storeWithdraw expects String transactionId)
                     listener.onSaved(String.valueOf(transactionIdNumeric));
                 } else {
@@ -258,11 +261,11 @@ public class Fragment1 extends Fragment {
             public void onResponse(Call<WithdrawModel> call, Response<WithdrawModel> response) {
                 if (response.isSuccessful() && response.body() != null) {
                     // success
-                    Toast.makeText(getContext(), "Withdraw request submitted!", Toast.LENGTH_SHORT).show();
+                    if (isAdded()) Toast.makeText(getContext(), "Withdraw request submitted!", Toast.LENGTH_SHORT).show();
                     if (alertDialogs != null && alertDialogs.isShowing()) alertDialogs.dismiss();
                     binding.withDrawUpi.setText("");
                     // update the balance on the server
-                    deductedMoney();
+                    deductedMoney(transactionId);
                     callback.onWithdrawStored(true);
                 } else {
                     // error handling, read errorBody
@@ -271,7 +274,9 @@ public class Fragment1 extends Fragment {
                         if (response.errorBody() != null) errBody = response.errorBody().string();
                     } catch (IOException ignored) {}
                     Log.e("WITHDRAW_FAIL", "Code: " + response.code() + " body: " + errBody);
-                    Toast.makeText(getContext(), "Withdraw Failed: " + response.code(), Toast.LENGTH_LONG).show();
+                    if (isAdded()) Toast.makeText(getContext(), "Withdraw Failed: " + response.code(), Toast.LENGTH_LONG).show();
+                    // Undo the pending transaction, so a retry does not leave it behind
+                    rollbackWithdraw(transactionId);
                     callback.onWithdrawStored(false);
                 }
             }
@@ -279,7 +284,8 @@ public class Fragment1 extends Fragment {
             @Override
             public void onFailure(Call<WithdrawModel> call, Throwable t) {
                 Log.e("WITHDRAW_ERR", t.getMessage(), t);
-                Toast.makeText(getContext(), "Network/Error: " + t.getMessage(), Toast.LENGTH_LONG).show();
+                if (isAdded()) Toast.makeText(getContext(), "Network/Error: " + t.getMessage(), Toast.LENGTH_LONG).show();
+                rollbackWithdraw(transactionId);
                 callback.onWithdrawStored(false);
             }
         });
@@ -292,6 +298,7 @@ public class Fragment1 extends Fragment {
             @Override
             public void onResponse(Call<ArrayList<PaymentModel>> call, Response<ArrayList<PaymentModel>> response) {
                 dialog.dismiss();
+                if (!isAdded()) return;
                 if (response.isSuccessful() && response.body() != null && !response.body().isEmpty()) {
                     PaymentModel pay = response.body().get(0);
                     minWithdraw = pay.getMinWithdraw();
@@ -305,13 +312,17 @@ public class Fragment1 extends Fragment {
             @Override
             public void onFailure(Call<ArrayList<PaymentModel>> call, Throwable t) {
                 dialog.dismiss();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
 
-    private void deductedMoney() {
+    private void deductedMoney(String transactionId) {
+        long coinsBefore = availWithdraw;
         long finalCoins = availWithdraw - inputUserCoins;
+        // Lowered at once, so a withdrawal made before the reload is checked against it
+        availWithdraw = finalCoins;
         Map<String, Object> updateData = new HashMap<>();
         updateData.put("winBalance", finalCoins);
 
@@ -321,16 +332,37 @@ public class Fragment1 extends Fragment {
             @Override
             public void onResponse(Call<UserResponse> call, Response<UserResponse> response) {
                 if (response.isSuccessful() && response.body() != null && response.body().isSuccess()) {
-                    Toast.makeText(getContext(), "Amount Debited", Toast.LENGTH_SHORT).show();
+                    if (isAdded()) Toast.makeText(getContext(), "Amount Debited", Toast.LENGTH_SHORT).show();
                     loadUserData();
                 } else {
-                    Toast.makeText(getContext(), "Failed to update balance", Toast.LENGTH_SHORT).show();
+                    if (isAdded()) Toast.makeText(getContext(), "Failed to update balance, withdrawal cancelled", Toast.LENGTH_SHORT).show();
+                    // The balance was not debited, so undo the stored withdrawal
+                    rollbackWithdraw(transactionId);
+                    availWithdraw = coinsBefore;
                 }
             }
 
             @Override
             public void onFailure(Call<UserResponse> call, Throwable t) {
-                Toast.makeText(getContext(), "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
+                if (isAdded()) Toast.makeText(getContext(), "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
+                rollbackWithdraw(transactionId);
+                availWithdraw = coinsBefore;
+            }
+        });
+    }
+
+    private void rollbackWithdraw(String transactionId) {
+        MyApi myApi = APIClient.getApiClient(getContext()).create(MyApi.class);
+        Call<ApiResponse> call = myApi.rollbackWithdraw(transactionId);
+        call.enqueue(new Callback<ApiResponse>() {
+            @Override
+            public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
+                Log.d("ROLLBACK", "Code: " + response.code());
+            }
+
+            @Override
+            public void onFailure(Call<ApiResponse> call, Throwable t) {
+                Log.e("ROLLBACK", String.valueOf(t.getMessage()));
             }
         });
     }

@@ -1,6 +1,7 @@
 package app.tech.prizegully.Fragments;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -235,7 +236,7 @@ public class HomeFragment extends Fragment {
         data = new ArrayList<>();
         String[] prizes = {"₹10", "₹15", "₹60", "-₹17", "₹5", "₹123", "₹55", "₹18", "₹37", "JACKPOT", "-₹9", "₹29"};
 
-        int colorCream = Color.parseColor("#191919FF");
+        int colorCream = Color.parseColor("#FF191919");
         int colorRed = Color.parseColor("#E89600");
         int colorWhite = Color.parseColor("#FFFFFFFF");
 
@@ -560,7 +561,7 @@ public class HomeFragment extends Fragment {
 
 
             } else {
-                allowed.addAll(Arrays.asList(-9.0, -17.0, 0.0, 5.0)); // Negative values allowed near/above cap
+                allowed.addAll(Arrays.asList(-9.0, -17.0, 5.0)); // Negative values allowed near/above cap
             }
         }
 
@@ -585,7 +586,7 @@ public class HomeFragment extends Fragment {
             if (winBal < 540) {
                 allowed.addAll(Arrays.asList(60.0, 55.0, 37.0, 29.0, 18.0)); // High values
             } else {
-                allowed.addAll(Arrays.asList(-9.0, -17.0, 0.0, 5.0)); // Low values at/near cap
+                allowed.addAll(Arrays.asList(-9.0, -17.0, 5.0)); // Low values at/near cap
             }
         }
 
@@ -612,8 +613,7 @@ public class HomeFragment extends Fragment {
                 if (round2(winBal + v) <= cap) allowed.add(v);
             }
             if (allowed.isEmpty()) {
-                allowed.add(0.0);
-                allowed.add(-8.0);
+                allowed.add(-9.0);
             }
         }
 
@@ -658,6 +658,9 @@ public class HomeFragment extends Fragment {
 
         double totalDeposit = getTotalDeposit();
         double cap = computeCap(totalDeposit);
+        // Restored when the server does not store the spin
+        final double depoBefore = currentDepo;
+        final double winBefore = currentWin;
 
         currentDepo = round2(currentDepo - SPIN_FEE);
 
@@ -666,12 +669,15 @@ public class HomeFragment extends Fragment {
 
         if (currentWin > cap) currentWin = cap;
         if (currentWin < 0) currentWin = 0.0;
+        winChange = round2(currentWin - winBefore);
 
         Map<String, Object> updateData = new HashMap<>();
         updateData.put("depoBalance", currentDepo);
         updateData.put("winBalance", currentWin);
 
         long userId = SharedPrefManager.getInstance(requireContext()).getUserId();
+        // The answer may come after the user has left the screen
+        final Context appContext = requireContext().getApplicationContext();
 
         final double finalWinChange = winChange;
         final double finalSpinFee = SPIN_FEE;
@@ -690,7 +696,7 @@ public class HomeFragment extends Fragment {
                     }
                     saveSpinTransaction(userId, "Debit", finalSpinFee, "SpinFee", "Success", "Spin fee ₹" + finalSpinFee);
 
-                    SharedPrefManager sp = SharedPrefManager.getInstance(requireContext());
+                    SharedPrefManager sp = SharedPrefManager.getInstance(appContext);
                     sp.saveBalances(currentDepo, currentWin);
 
                     if (pendingChosenIndex >= 0) {
@@ -706,10 +712,12 @@ public class HomeFragment extends Fragment {
                         });
                     }
 
-                    resultDialogShow(finalWinChange);
+                    if (isAdded()) resultDialogShow(finalWinChange);
 
                 } else {
-                    SharedPrefManager sp = SharedPrefManager.getInstance(requireContext());
+                    currentDepo = depoBefore;
+                    currentWin = winBefore;
+                    SharedPrefManager sp = SharedPrefManager.getInstance(appContext);
                     sp.saveBalances(currentDepo, currentWin);
 
                     // UI update with safety checks
@@ -720,7 +728,7 @@ public class HomeFragment extends Fragment {
                         });
                     }
 
-                    Toast.makeText(getContext(), "Balance updated locally (server delay)", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(appContext, "Server error! Spin not saved", Toast.LENGTH_SHORT).show();
 
                 }
             }
@@ -728,7 +736,9 @@ public class HomeFragment extends Fragment {
             @Override
             public void onFailure(Call<UserResponse> call, Throwable t) {
                 binding.spinBtn.setEnabled(true);
-                SharedPrefManager sp = SharedPrefManager.getInstance(requireContext());
+                currentDepo = depoBefore;
+                currentWin = winBefore;
+                SharedPrefManager sp = SharedPrefManager.getInstance(appContext);
                 sp.saveBalances(currentDepo, currentWin);
 
                 // UI update with safety checks
@@ -739,7 +749,7 @@ public class HomeFragment extends Fragment {
                     });
                 }
 
-                Toast.makeText(getContext(), "Network error! Balance updated locally", Toast.LENGTH_SHORT).show();
+                Toast.makeText(appContext, "Network error! Spin not saved", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -866,6 +876,8 @@ public class HomeFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // onCreateView starts the ticker again for the next view
+        withdrawalHandler.removeCallbacksAndMessages(null);
         // cleanup media
         try {
             if (mpSpin != null) {

@@ -60,6 +60,8 @@ public class LeaderBoardFragment extends Fragment {
         calls.enqueue(new Callback<List<UserModel>>() {
             @Override
             public void onResponse(Call<List<UserModel>> call, Response<List<UserModel>> response) {
+                // The user may have left the screen before the answer came
+                if (!isAdded()) return;
                 if (response.isSuccessful() && response.body() != null) {
                     List<UserModel> userList = response.body();
                     if (!userList.isEmpty()) {
@@ -83,6 +85,7 @@ public class LeaderBoardFragment extends Fragment {
 
             @Override
             public void onFailure(Call<List<UserModel>> call, Throwable t) {
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,6 +72,28 @@ public class AddMoneyActivityTest extends TestSupport {
         assertEquals(CashupiActivity.class.getName(), cashupi.getComponent().getClassName());
         assertEquals("5000", cashupi.getStringExtra("amount"));
         assertEquals("cashupi_test_key", cashupi.getStringExtra("apiKey"));
+    }
+
+    @Test
+    public void aTicketTapAfterUnreadableSettingsLoadsThemAgainAndBuys() {
+        server.paymentSettings().addProperty("minDeposit", "unreadable");
+        signedIn(1);
+        AddMoneyActivity activity = Robolectric.buildActivity(AddMoneyActivity.class).setup().get();
+        RecyclerView tickets = activity.binding.ticketRecycler;
+        await(() -> tickets.getChildCount() > 0 && !activity.dialog.isShowing());
+        long until = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > until);
+
+        server.paymentSettings().addProperty("minDeposit", 50);
+        View buy = tickets.getChildAt(0).findViewById(R.id.btnBuy);
+        Intent[] opened = new Intent[1];
+        await(() -> {
+            buy.performClick();
+            opened[0] = shadowOf(activity).getNextStartedActivity();
+            return opened[0] != null;
+        });
+        assertEquals(TicketBuyActivity.class.getName(), opened[0].getComponent().getClassName());
+        assertEquals("9876543210", opened[0].getStringExtra("Phoneno"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.tech.prizegully.Fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.EditText;
@@ -16,6 +17,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 public class Fragment1Test extends TestSupport {
@@ -54,6 +56,48 @@ public class Fragment1Test extends TestSupport {
         assertEquals("rohan@upi", w.get("upi_id").getAsString());
         assertEquals(server.transactions(1).get(2).get("transaction_id").getAsString(),
                 w.get("transaction_id").getAsString());
+    }
+
+    private void withdraw(String amount, String upiId) {
+        enter(amount);
+        Dialog upiDialog = ShadowDialog.getLatestDialog();
+        ((EditText) upiDialog.findViewById(R.id.upiIdEdt)).setText(upiId);
+        upiDialog.findViewById(R.id.upiWithdrawBtn).performClick();
+    }
+
+    @Test
+    public void aSecondWithdrawalBeforeTheReloadIsCheckedAgainstTheLoweredBalance() {
+        launch();
+        withdraw("200", "rohan@upi");
+        await(() -> server.user(1).get("winBalance").getAsDouble() == 50);
+        enter("200");
+        assertEquals("Not Enough Money", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.withdraws().size());
+    }
+
+    @Test
+    public void aFailedBalanceUpdateRollsTheWithdrawalBack() {
+        launch();
+        server.removeUser(1);
+        withdraw("120", "rohan@upi");
+        await(() -> !ShadowLog.getLogsForTag("ROLLBACK").isEmpty());
+        assertTrue(server.withdraws().isEmpty());
+        assertEquals(2, server.transactions(1).size());
+        enter("250");
+        assertEquals("250", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.amount)).getText().toString());
+    }
+
+    @Test
+    public void answersAfterLeavingTheScreenShowNothing() {
+        signedIn(1);
+        server.stop();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment1 fragment = new Fragment1();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        long until = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > until);
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test

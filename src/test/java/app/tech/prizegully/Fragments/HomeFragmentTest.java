@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,15 +85,51 @@ public class HomeFragmentTest extends TestSupport {
     }
 
     @Test
-    public void spinRefusedByTheServerKeepsTheBalanceLocallyAndStoresNoSpin() {
+    public void aSpinTheServerDoesNotStoreGivesTheBalancesBack() {
         MainActivity activity = launchLoaded("100.00");
         server.removeUser(1);
         activity.findViewById(R.id.spinBtn).performClick();
         idleFor(4500);
-        await(() -> "Balance updated locally (server delay)".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("90.00", text(activity, R.id.depoBalance));
+        await(() -> "Server error! Spin not saved".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("100.00", text(activity, R.id.depoBalance));
+        assertEquals("250.00", text(activity, R.id.winBalance));
         assertEquals(2, server.transactions(1).size());
         assertTrue(activity.findViewById(R.id.spinBtn).isEnabled());
+
+        server.stop();
+        activity.findViewById(R.id.spinBtn).performClick();
+        idleFor(4500);
+        await(() -> "Network error! Spin not saved".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("100.00", text(activity, R.id.depoBalance));
+        assertEquals("250.00", text(activity, R.id.winBalance));
+    }
+
+    @Test
+    public void withNoWinLeftUnderTheCapTheSpinLandsOnALoss() {
+        server.user(1).addProperty("totalDeposit", 0);
+        server.user(1).addProperty("winBalance", 349);
+        MainActivity activity = launchLoaded("100.00");
+        activity.findViewById(R.id.spinBtn).performClick();
+        idleFor(4500);
+        await(() -> server.transactions(1).size() == 4);
+        assertEquals(340, server.user(1).get("winBalance").getAsDouble(), 0.001);
+        assertTrue(server.transactions(1).stream().anyMatch(t -> t.get("method").getAsString().equals("SpinLoss")
+                && t.get("amount").getAsString().equals("9.00")));
+    }
+
+    @Test
+    public void aSpinAnsweredAfterLeavingHomeIsStillStored() {
+        signedIn(1);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> "100.00".equals(text(controller.get(), R.id.depoBalance)));
+        controller.get().findViewById(R.id.spinBtn).performClick();
+        // The server answers nothing while its lock is held, so the answer comes after the screen is gone
+        synchronized (server) {
+            idleFor(4500);
+            controller.pause().stop().destroy();
+        }
+        await(() -> server.transactions(1).size() == 4);
+        assertEquals(90, server.user(1).get("depoBalance").getAsDouble(), 0.001);
     }
 
     @Test

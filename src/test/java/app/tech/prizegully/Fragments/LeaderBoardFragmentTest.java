@@ -13,6 +13,7 @@ import app.tech.prizegully.TestSupport;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class LeaderBoardFragmentTest extends TestSupport {
 
@@ -36,5 +37,18 @@ public class LeaderBoardFragmentTest extends TestSupport {
         assertEquals("₹700.00", ((TextView) first.findViewById(R.id.userScore)).getText().toString());
         TextView secondRank = rows.getChildAt(1).findViewById(R.id.serialNo);
         assertEquals("5", secondRank.getText().toString());
+    }
+
+    @Test
+    public void anErrorAfterLeavingTheScreenShowsNothing() {
+        signedIn(1);
+        server.stop();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LeaderBoardFragment fragment = new LeaderBoardFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        long until = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > until);
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 }
