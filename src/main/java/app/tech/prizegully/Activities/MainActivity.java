@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment;
 
 import app.tech.prizegully.API.NetworkUtil;
 import app.tech.prizegully.API.SharedPrefManager;
-import app.tech.prizegully.Fragments.Fragment1;
 import app.tech.prizegully.Fragments.HomeFragment;
 import app.tech.prizegully.Fragments.LeaderBoardFragment;
+import app.tech.prizegully.Fragments.WithdrawFragment;
 import app.tech.prizegully.R;
 import app.tech.prizegully.databinding.ActivityMainBinding;
 
@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
             if (index == 1) {
                 showTab(new LeaderBoardFragment());
             } else if (index == 2) {
-                showTab(new Fragment1());
+                showTab(new WithdrawFragment());
             } else {
                 showTab(new HomeFragment());
             }

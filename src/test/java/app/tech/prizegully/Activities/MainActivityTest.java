@@ -8,9 +8,9 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 
-import app.tech.prizegully.Fragments.Fragment1;
 import app.tech.prizegully.Fragments.HomeFragment;
 import app.tech.prizegully.Fragments.LeaderBoardFragment;
+import app.tech.prizegully.Fragments.WithdrawFragment;
 import app.tech.prizegully.R;
 import app.tech.prizegully.TestSupport;
 
@@ -58,7 +58,7 @@ public class MainActivityTest extends TestSupport {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof LeaderBoardFragment);
         bar.getChildAt(2).performClick();
         idleFor(100);
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof Fragment1);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof WithdrawFragment);
 
         activity.findViewById(R.id.addMoney).performClick();
         assertEquals(AddMoneyActivity.class.getName(),

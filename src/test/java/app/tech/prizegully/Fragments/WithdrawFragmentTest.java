@@ -20,14 +20,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-public class Fragment1Test extends TestSupport {
+public class WithdrawFragmentTest extends TestSupport {
 
     private FragmentActivity activity;
 
     private void launch() {
         signedIn(1);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Fragment1()).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WithdrawFragment()).commitNow();
         await(() -> "₹250".equals(text(R.id.totalBalances)) && text(R.id.noteTxt).contains("₹100"));
     }
 
@@ -92,7 +92,7 @@ public class Fragment1Test extends TestSupport {
         signedIn(1);
         server.stop();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment1 fragment = new Fragment1();
+        WithdrawFragment fragment = new WithdrawFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
         long until = System.currentTimeMillis() + 500;

@@ -43,7 +43,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class Fragment1 extends Fragment {
+public class WithdrawFragment extends Fragment {
 
     Fragment1Binding binding;
     private MyApi myApi;
