@@ -105,7 +105,6 @@ public class WithdrawFragment extends Fragment {
     }
 
     private void loadUserData() {
-        MyApi myApi = APIClient.getApiClient(getContext()).create(MyApi.class);
         Call<ApiResponse> call = myApi.fetchProfileData(userId);
         call.enqueue(new Callback<ApiResponse>() {
             @Override
@@ -120,7 +119,7 @@ public class WithdrawFragment extends Fragment {
                     username = user.getName();
                     phoneno = user.getPhoneno();
 
-                    binding.totalBalances.setText("₹" + String.valueOf(availWithdraw));
+                    binding.totalBalances.setText("₹" + availWithdraw);
                     binding.name.setText("Hi, " + username);
                     Picasso.get().load(user.getProfile()).placeholder(R.drawable.new_users).into(binding.imageView15);
 
@@ -158,7 +157,7 @@ public class WithdrawFragment extends Fragment {
         amount.setText(binding.withDrawUpi.getText().toString());
 
         builder.setView(mView);
-        final AlertDialog alertDialogs = builder.create();
+        final AlertDialog alertDialog = builder.create();
 
         withdrawBtn.setOnClickListener(view1 -> {
             final String upiId = userUpiId.getText().toString().trim();
@@ -175,7 +174,7 @@ public class WithdrawFragment extends Fragment {
                 @Override
                 public void onSaved(String transactionId) {
                     // continue to store withdraw using transactionId
-                    storeWithdraw(transactionId, upiId, alertDialogs, new OnWithdrawStored() {
+                    storeWithdraw(transactionId, upiId, alertDialog, new OnWithdrawStored() {
                         @Override
                         public void onWithdrawStored(boolean success) {
                             withdrawBtn.setEnabled(true);
@@ -191,7 +190,7 @@ public class WithdrawFragment extends Fragment {
             });
         });
 
-        alertDialogs.show();
+        alertDialog.show();
     }
 
     interface OnWithdrawStored { void onWithdrawStored(boolean success); }
@@ -206,11 +205,10 @@ public class WithdrawFragment extends Fragment {
         String entryDate = new SimpleDateFormat("dd-MM-yy", Locale.getDefault()).format(Calendar.getInstance().getTime());
         String entryTime = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Calendar.getInstance().getTime());
         String inputCoin = String.valueOf(inputUserCoins);
-        String transactionIds = "TRAN" + System.currentTimeMillis();
+        String transactionCode = "TRAN" + System.currentTimeMillis();
 
-        MyApi api = APIClient.getApiClient(getContext()).create(MyApi.class);
-        Call<TransactionModel> txCall = api.storeUserTransaction(
-                uId, "Withdraw", email, inputCoin, entryDate, entryTime, transactionIds, "Wallet", "Pending"
+        Call<TransactionModel> txCall = myApi.storeUserTransaction(
+                uId, "Withdraw", email, inputCoin, entryDate, entryTime, transactionCode, "Wallet", "Pending"
         );
 
         txCall.enqueue(new Callback<TransactionModel>() {
@@ -240,17 +238,16 @@ public class WithdrawFragment extends Fragment {
         });
     }
 
-    private void storeWithdraw(String transactionId, String upiId, AlertDialog alertDialogs, OnWithdrawStored callback) {
-        final String WithdrawId = binding.withDrawUpi.getText().toString().trim();
+    private void storeWithdraw(String transactionId, String upiId, AlertDialog alertDialog, OnWithdrawStored callback) {
+        final String withdrawAmount = binding.withDrawUpi.getText().toString().trim();
         String status = "Pending";
         String withdrawMethod = "UPI";
 
         String datetime = new SimpleDateFormat("dd-MM-yy", Locale.getDefault()).format(Calendar.getInstance().getTime());
 
-        MyApi api = APIClient.getApiClient(getContext()).create(MyApi.class);
-        Call<WithdrawModel> call = api.storeWithdraw(
+        Call<WithdrawModel> call = myApi.storeWithdraw(
                 String.valueOf(userId),
-                WithdrawId, username, email, phoneno, datetime,
+                withdrawAmount, username, email, phoneno, datetime,
                 upiId,
                 "N/A", "N/A", "N/A","N/A",
                 status, withdrawMethod, transactionId,"Winning"
@@ -262,7 +259,7 @@ public class WithdrawFragment extends Fragment {
                 if (response.isSuccessful() && response.body() != null) {
                     // success
                     if (isAdded()) Toast.makeText(getContext(), "Withdraw request submitted!", Toast.LENGTH_SHORT).show();
-                    if (alertDialogs != null && alertDialogs.isShowing()) alertDialogs.dismiss();
+                    if (alertDialog != null && alertDialog.isShowing()) alertDialog.dismiss();
                     binding.withDrawUpi.setText("");
                     // update the balance on the server
                     deductedMoney(transactionId);
@@ -292,7 +289,6 @@ public class WithdrawFragment extends Fragment {
     }
 
     private void setMinimumWithdrawal() {
-        MyApi myApi = APIClient.getApiClient(getContext()).create(MyApi.class);
         Call<ArrayList<PaymentModel>> call = myApi.fetchPaymentSetting();
         call.enqueue(new Callback<ArrayList<PaymentModel>>() {
             @Override
@@ -302,7 +298,7 @@ public class WithdrawFragment extends Fragment {
                 if (response.isSuccessful() && response.body() != null && !response.body().isEmpty()) {
                     PaymentModel pay = response.body().get(0);
                     minWithdraw = pay.getMinWithdraw();
-                    binding.noteTxt.setText("Note*: Users must have ₹" + String.valueOf(minWithdraw) + ". minimum to place any withdrawal request.");
+                    binding.noteTxt.setText("Note*: Users must have ₹" + minWithdraw + ". minimum to place any withdrawal request.");
                     updateWithdrawButtonState();
                 } else {
                     Toast.makeText(getContext(), "Failed to fetch payment settings", Toast.LENGTH_SHORT).show();
@@ -326,7 +322,6 @@ public class WithdrawFragment extends Fragment {
         Map<String, Object> updateData = new HashMap<>();
         updateData.put("winBalance", finalCoins);
 
-        MyApi myApi = APIClient.getApiClient(getContext()).create(MyApi.class);
         Call<UserResponse> call = myApi.updateUser(userId, updateData);
         call.enqueue(new Callback<UserResponse>() {
             @Override
@@ -352,7 +347,6 @@ public class WithdrawFragment extends Fragment {
     }
 
     private void rollbackWithdraw(String transactionId) {
-        MyApi myApi = APIClient.getApiClient(getContext()).create(MyApi.class);
         Call<ApiResponse> call = myApi.rollbackWithdraw(transactionId);
         call.enqueue(new Callback<ApiResponse>() {
             @Override
