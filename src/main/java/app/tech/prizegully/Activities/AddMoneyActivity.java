@@ -3,6 +3,7 @@ package app.tech.prizegully.Activities;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -78,7 +79,7 @@ public class AddMoneyActivity extends AppCompatActivity {
 
         // Input + Button setup
         enterAmount = binding.enterAmount;
-        // Enabled only in setMinimumWithdrawal's success branch. Until then, and after any failed
+        // Enabled only in setMinimumDeposit's success branch. Until then, and after any failed
         // or empty settings response, the typed-amount path cannot start.
         binding.addMoneyBtn.setEnabled(false);
 
@@ -95,13 +96,13 @@ public class AddMoneyActivity extends AppCompatActivity {
         loadUserData();
 
         //Load Min Deposit amount
-        setMinimumWithdrawal();
+        setMinimumDeposit();
 
         // Show loading dialog
         dialog = new Dialog(this);
         dialog.setContentView(R.layout.loading_dialog);
         if (dialog.getWindow() != null) {
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         // Not cancelable, so the user waits until the payment settings call finishes.
         dialog.setCancelable(false);
@@ -126,14 +127,14 @@ public class AddMoneyActivity extends AppCompatActivity {
             handler.postDelayed(() -> {
                 if (primaryGateway.equals("razorupi")) {
                     Intent intent = new Intent(this, RazorupiActivity.class);
-                    intent.putExtra("amount", String.valueOf("100"));
+                    intent.putExtra("amount", "100");
                     intent.putExtra("Phoneno", userMobile);
                     intent.putExtra("apiKey", razorupiApiKey);
                     startActivity(intent);
                     finish();
                 } else {
                     Intent intent = new Intent(this, CashupiActivity.class);
-                    intent.putExtra("amount", String.valueOf("100"));
+                    intent.putExtra("amount", "100");
                     intent.putExtra("Phoneno", userMobile);
                     intent.putExtra("apiKey", cashupiApiKey);
                     startActivity(intent);
@@ -152,14 +153,14 @@ public class AddMoneyActivity extends AppCompatActivity {
             handler.postDelayed(() -> {
                 if (primaryGateway.equals("razorupi")) {
                     Intent intent = new Intent(this, RazorupiActivity.class);
-                    intent.putExtra("amount", String.valueOf("60"));
+                    intent.putExtra("amount", "60");
                     intent.putExtra("Phoneno", userMobile);
                     intent.putExtra("apiKey", razorupiApiKey);
                     startActivity(intent);
                     finish();
                 } else {
                     Intent intent = new Intent(this, CashupiActivity.class);
-                    intent.putExtra("amount", String.valueOf("60"));
+                    intent.putExtra("amount", "60");
                     intent.putExtra("Phoneno", userMobile);
                     intent.putExtra("apiKey", cashupiApiKey);
                     startActivity(intent);
@@ -180,14 +181,14 @@ public class AddMoneyActivity extends AppCompatActivity {
             handler.postDelayed(() -> {
                 if (primaryGateway.equals("razorupi")) {
                     Intent intent = new Intent(this, RazorupiActivity.class);
-                    intent.putExtra("amount", String.valueOf("200"));
+                    intent.putExtra("amount", "200");
                     intent.putExtra("Phoneno", userMobile);
                     intent.putExtra("apiKey", razorupiApiKey);
                     startActivity(intent);
                     finish();
                 } else {
                     Intent intent = new Intent(this, CashupiActivity.class);
-                    intent.putExtra("amount", String.valueOf("200"));
+                    intent.putExtra("amount", "200");
                     intent.putExtra("Phoneno", userMobile);
                     intent.putExtra("apiKey", cashupiApiKey);
                     startActivity(intent);
@@ -208,14 +209,14 @@ public class AddMoneyActivity extends AppCompatActivity {
             handler.postDelayed(() -> {
                 if (primaryGateway.equals("razorupi")) {
                     Intent intent = new Intent(this, RazorupiActivity.class);
-                    intent.putExtra("amount", String.valueOf("250"));
+                    intent.putExtra("amount", "250");
                     intent.putExtra("Phoneno", userMobile);
                     intent.putExtra("apiKey", razorupiApiKey);
                     startActivity(intent);
                     finish();
                 } else {
                     Intent intent = new Intent(this, CashupiActivity.class);
-                    intent.putExtra("amount", String.valueOf("250"));
+                    intent.putExtra("amount", "250");
                     intent.putExtra("Phoneno", userMobile);
                     intent.putExtra("apiKey", cashupiApiKey);
                     startActivity(intent);
@@ -236,14 +237,14 @@ public class AddMoneyActivity extends AppCompatActivity {
             handler.postDelayed(() -> {
                 if (primaryGateway.equals("razorupi")) {
                     Intent intent = new Intent(this, RazorupiActivity.class);
-                    intent.putExtra("amount", String.valueOf("500"));
+                    intent.putExtra("amount", "500");
                     intent.putExtra("Phoneno", userMobile);
                     intent.putExtra("apiKey", razorupiApiKey);
                     startActivity(intent);
                     finish();
                 } else {
                     Intent intent = new Intent(this, CashupiActivity.class);
-                    intent.putExtra("amount", String.valueOf("500"));
+                    intent.putExtra("amount", "500");
                     intent.putExtra("Phoneno", userMobile);
                     intent.putExtra("apiKey", cashupiApiKey);
                     startActivity(intent);
@@ -263,14 +264,14 @@ public class AddMoneyActivity extends AppCompatActivity {
             handler.postDelayed(() -> {
                 if (primaryGateway.equals("razorupi")) {
                     Intent intent = new Intent(this, RazorupiActivity.class);
-                    intent.putExtra("amount", String.valueOf("150"));
+                    intent.putExtra("amount", "150");
                     intent.putExtra("Phoneno", userMobile);
                     intent.putExtra("apiKey", razorupiApiKey);
                     startActivity(intent);
                     finish();
                 } else {
                     Intent intent = new Intent(this, CashupiActivity.class);
-                    intent.putExtra("amount", String.valueOf("150"));
+                    intent.putExtra("amount", "150");
                     intent.putExtra("Phoneno", userMobile);
                     intent.putExtra("apiKey", cashupiApiKey);
                     startActivity(intent);
@@ -344,11 +345,11 @@ public class AddMoneyActivity extends AppCompatActivity {
     }
 
     // Fetch minimum deposit from backend
-    private void setMinimumWithdrawal() {
+    private void setMinimumDeposit() {
         Call<ArrayList<PaymentModel>> call = myApi.fetchPaymentSetting();
-        call.enqueue(new retrofit2.Callback<ArrayList<PaymentModel>>() {
+        call.enqueue(new Callback<ArrayList<PaymentModel>>() {
             @Override
-            public void onResponse(Call<ArrayList<PaymentModel>> call, retrofit2.Response<ArrayList<PaymentModel>> response) {
+            public void onResponse(Call<ArrayList<PaymentModel>> call, Response<ArrayList<PaymentModel>> response) {
                 // Dismissed first so the blocking loading dialog closes on every outcome, success
                 // or not.
                 dialog.dismiss();
@@ -391,7 +392,6 @@ public class AddMoneyActivity extends AppCompatActivity {
             return;
         }
 
-        myApi = APIClient.getApiClient(getApplicationContext()).create(MyApi.class);
         Call<ApiResponse> call = myApi.fetchProfileData(userId);
 
         call.enqueue(new Callback<ApiResponse>() {
