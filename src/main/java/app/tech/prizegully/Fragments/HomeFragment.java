@@ -236,8 +236,8 @@ public class HomeFragment extends Fragment {
         data = new ArrayList<>();
         String[] prizes = {"₹10", "₹15", "₹60", "-₹17", "₹5", "₹123", "₹55", "₹18", "₹37", "JACKPOT", "-₹9", "₹29"};
 
-        int colorCream = Color.parseColor("#FF191919");
-        int colorRed = Color.parseColor("#E89600");
+        int colorDark = Color.parseColor("#FF191919");
+        int colorOrange = Color.parseColor("#E89600");
         int colorWhite = Color.parseColor("#FFFFFFFF");
 
         Typeface wheelFont;
@@ -252,10 +252,10 @@ public class HomeFragment extends Fragment {
             item.topText = prizes[i];
             item.secondaryText = "";
             if (i % 2 == 0) {
-                item.color = colorCream;
+                item.color = colorDark;
                 item.textColor = colorWhite;
             } else {
-                item.color = colorRed;
+                item.color = colorOrange;
                 item.textColor = colorWhite;
             }
             data.add(item);
@@ -281,7 +281,6 @@ public class HomeFragment extends Fragment {
         withdrawalTickerContent.removeAllViews();
 
         // Show the first random name immediately on screen
-        Random random = new Random();
         withdrawalIndex = random.nextInt(demoWithdrawals.length);
         showWithdrawal(withdrawalIndex);
 
@@ -300,10 +299,10 @@ public class HomeFragment extends Fragment {
     private void showWithdrawal(int index) {
         if (withdrawalTickerContent == null) return;
 
-        String[] data = demoWithdrawals[index];
-        String name = data[0];
-        String amount = data[1];
-        String phone = data[2];
+        String[] entry = demoWithdrawals[index];
+        String name = entry[0];
+        String amount = entry[1];
+        String phone = entry[2];
 
         withdrawalTickerContent.removeAllViews();
 
@@ -399,7 +398,7 @@ public class HomeFragment extends Fragment {
                 .translationY(0)
                 .alpha(1f)
                 .setDuration(550)
-                .setInterpolator(new android.view.animation.DecelerateInterpolator())
+                .setInterpolator(new DecelerateInterpolator())
                 .start();
 
         // Keep only this name visible before sliding in the next one
@@ -429,7 +428,7 @@ public class HomeFragment extends Fragment {
 
     private void setupButtons() {
         binding.spinBtn.setOnClickListener(v -> {
-            if (currentDepo < 10.0) {
+            if (currentDepo < SPIN_FEE) {
 
                 Toast.makeText(getContext(), "Add Money to get more spin", Toast.LENGTH_SHORT).show();
 
@@ -650,7 +649,7 @@ public class HomeFragment extends Fragment {
             return;
         }
 
-        if (currentDepo < 10.0) {
+        if (currentDepo < SPIN_FEE) {
             Toast.makeText(getContext(), "Add Money to get more spin", Toast.LENGTH_SHORT).show();
             binding.spinBtn.setEnabled(true);
             return;
@@ -680,7 +679,6 @@ public class HomeFragment extends Fragment {
         final Context appContext = requireContext().getApplicationContext();
 
         final double finalWinChange = winChange;
-        final double finalSpinFee = SPIN_FEE;
 
         Call<UserResponse> updateCall = myApi.updateUser(userId, updateData);
         updateCall.enqueue(new Callback<UserResponse>() {
@@ -694,7 +692,7 @@ public class HomeFragment extends Fragment {
                     } else if (finalWinChange < 0) {
                         saveSpinTransaction(userId, "Debit", Math.abs(finalWinChange), "SpinLoss", "Success", "Lost ₹" + Math.abs(finalWinChange));
                     }
-                    saveSpinTransaction(userId, "Debit", finalSpinFee, "SpinFee", "Success", "Spin fee ₹" + finalSpinFee);
+                    saveSpinTransaction(userId, "Debit", SPIN_FEE, "SpinFee", "Success", "Spin fee ₹" + SPIN_FEE);
 
                     SharedPrefManager sp = SharedPrefManager.getInstance(appContext);
                     sp.saveBalances(currentDepo, currentWin);
@@ -816,7 +814,7 @@ public class HomeFragment extends Fragment {
         try {
             return new BigDecimal(String.valueOf(v)).setScale(2, RoundingMode.HALF_UP).doubleValue();
         } catch (Exception e) {
-            return ((double) Math.round(v * 100)) / 100.0;
+            return Math.round(v * 100) / 100.0;
         }
     }
 
