@@ -376,9 +376,7 @@ public class WithdrawActivity extends AppCompatActivity {
         MaterialButton btnCancel = previewDialog.findViewById(R.id.btnCancel);
         MaterialButton btnConfirm = previewDialog.findViewById(R.id.btnConfirm);
 
-        double commissionPercent = withdrawCommissionPercent;
-
-        double fee = inputAmount * commissionPercent / 100;
+        double fee = inputAmount * withdrawCommissionPercent / 100;
 
         double finalPay = inputAmount - fee;
 
@@ -393,7 +391,7 @@ public class WithdrawActivity extends AppCompatActivity {
         txtWithdraw.setText("₹" + String.format(Locale.getDefault(), "%.2f", (double) inputAmount));
 
         txtFeeTitle.setText(
-                "Transaction Fee (" + String.format(Locale.getDefault(), "%.2f", commissionPercent) + "%)"
+                "Transaction Fee (" + String.format(Locale.getDefault(), "%.2f", withdrawCommissionPercent) + "%)"
         );
 
         txtFee.setText("- ₹" + String.format(Locale.getDefault(), "%.2f", fee));

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Binds each InstallModel to one R.layout.links row; the row count always equals the size of the
  * list passed in.
  */
-public class InstallAdapter extends RecyclerView.Adapter<InstallAdapter.holder>{
+public class InstallAdapter extends RecyclerView.Adapter<InstallAdapter.ViewHolder>{
 
     Context context;
     ArrayList<InstallModel> list;
@@ -35,15 +35,15 @@ public class InstallAdapter extends RecyclerView.Adapter<InstallAdapter.holder>{
 
 
     @Override
-    public holder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passing false leaves attaching the row to RecyclerView, which requires that the row is
         // not yet added to parent.
         View view = LayoutInflater.from(context).inflate(R.layout.links,parent,false);
-        return new holder(view);
+        return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(holder holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         InstallModel model = list.get(position);
         auth = FirebaseAuth.getInstance().getCurrentUser();
 
@@ -61,10 +61,10 @@ public class InstallAdapter extends RecyclerView.Adapter<InstallAdapter.holder>{
         return list.size();
     }
 
-    public class holder extends RecyclerView.ViewHolder{
+    public class ViewHolder extends RecyclerView.ViewHolder{
 
         LinksBinding binding;
-        public holder(View itemView) {
+        public ViewHolder(View itemView) {
             super(itemView);
             // Binding the inflated view requires R.layout.links to be the layout that LinksBinding
             // was generated from.

@@ -75,14 +75,14 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.ViewHolder
         // SET TICKET INFORMATION FROM MODEL
         holder.binding.txtTitle.setText(model.getTitle());
         holder.binding.txtSubtitle.setText(model.getDescription());
-        holder.binding.txtPrice.setText(String.valueOf("₹" + model.getAmount()));
+        holder.binding.txtPrice.setText("₹" + model.getAmount());
 
         // DYNAMIC FREE SPIN CALCULATION: 1 spin for every 10 rupee
         long spinCount = model.getAmount() / 10;
         if (spinCount <= 0) {
             holder.binding.txtSpin.setText("NO FREE SPIN");
         } else {
-            holder.binding.txtSpin.setText("Get " + String.valueOf(spinCount) + " FREE SPIN");
+            holder.binding.txtSpin.setText("Get " + spinCount + " FREE SPIN");
         }
 
         // DYNAMIC VALIDITY DATE FROM MODEL

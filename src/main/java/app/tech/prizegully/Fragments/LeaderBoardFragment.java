@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.tech.prizegully.API.APIClient;
 import app.tech.prizegully.API.MyApi;
-import app.tech.prizegully.API.SharedPrefManager;
 import app.tech.prizegully.Adapters.LeaderboardAdapter;
 import app.tech.prizegully.Model.UserModel;
 import app.tech.prizegully.R;
@@ -31,15 +30,11 @@ public class LeaderBoardFragment extends Fragment {
     FragmentLeaderBoardBinding binding;
     private MyApi myApi;
     private LeaderboardAdapter adapter;
-    private ArrayList<UserModel> list = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentLeaderBoardBinding.inflate(inflater, container, false);
         View view = binding.getRoot();
-
-        // Get user ID from SharedPreferences
-        SharedPrefManager.getInstance(getContext()).getUserId();
 
         // Initialize MyApi client
         myApi = APIClient.getApiClient(getContext()).create(MyApi.class);
@@ -56,8 +51,8 @@ public class LeaderBoardFragment extends Fragment {
     }
 
     private void fetchLeaderboard() {
-        Call<List<UserModel>> calls = myApi.getUsersOrderedByEarning();
-        calls.enqueue(new Callback<List<UserModel>>() {
+        Call<List<UserModel>> call = myApi.getUsersOrderedByEarning();
+        call.enqueue(new Callback<List<UserModel>>() {
             @Override
             public void onResponse(Call<List<UserModel>> call, Response<List<UserModel>> response) {
                 // The user may have left the screen before the answer came
